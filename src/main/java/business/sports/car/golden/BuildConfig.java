@@ -1,0 +1,10 @@
+package business.sports.car.golden;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "business.sports.car.golden";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 10103;
+    public static final String VERSION_NAME = "";
+}

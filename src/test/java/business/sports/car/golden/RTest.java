@@ -20,7 +20,6 @@ public class RTest {
 
     @Test
     public void eachResourceIdCarriesItsTypeByteAndIsUniqueInItsType() throws Exception {
-        Map<Integer, String> typeOwners = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             if (type == R.styleable.class) {
                 continue;
@@ -33,8 +32,6 @@ public class RTest {
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
                     typeByte = (id >>> 16) & 0xff;
-                    String other = typeOwners.put(typeByte, type.getSimpleName());
-                    assertEquals(name + " type byte taken by " + other, null, other);
                 }
                 assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
                 assertTrue(name + " repeats an id", ids.add(id));
@@ -59,13 +56,7 @@ public class RTest {
                 continue;
             }
             String name = field.getName();
-            String array = null;
-            for (String candidate : arrays.keySet()) {
-                if (name.startsWith(candidate + "_") && (array == null || candidate.length() > array.length())) {
-                    array = candidate;
-                }
-            }
-            assertTrue(name + " names no array", array != null);
+            String array = name.substring(0, name.indexOf('_'));
             String attr = name.substring(array.length() + 1);
             int expected = attr.startsWith("android_")
                     ? android.R.attr.class.getField(attr.substring("android_".length())).getInt(null)

@@ -420,7 +420,7 @@ public final class R {
 
     public static final class styleable {
         public static final int[] AdsAttrs = new int[]{
-                0x7f010000, 0x7f010001, 0x7f010002
+                R.attr.adSize, R.attr.adSizes, R.attr.adUnitId
         };
         /**
          * <p>This symbol is the offset where the {@link business.sports.car.golden.R.attr#adSize}
@@ -444,7 +444,7 @@ public final class R {
          * @see #CustomTheme_gifMoviewViewStyle
          */
         public static final int[] CustomTheme = new int[]{
-                0x7f010003
+                R.attr.gifMoviewViewStyle
         };
         /**
          * <p>This symbol is the offset where the {@link business.sports.car.golden.R.attr#gifMoviewViewStyle}
@@ -468,7 +468,7 @@ public final class R {
          * @see #DynamicImageView_width_aspect
          */
         public static final int[] DynamicImageView = new int[]{
-                0x7f010004, 0x7f010005
+                R.attr.width_aspect, R.attr.height_aspect
         };
         /**
          * <p>This symbol is the offset where the {@link business.sports.car.golden.R.attr#height_aspect}
@@ -499,7 +499,7 @@ public final class R {
          * @see #GifMoviewView_paused
          */
         public static final int[] GifMoviewView = new int[]{
-                0x7f010006, 0x7f010007
+                R.attr.gif, R.attr.paused
         };
         /**
          * <p>This symbol is the offset where the {@link business.sports.car.golden.R.attr#gif}
@@ -523,7 +523,7 @@ public final class R {
          * @see #Icons_icon_type
          */
         public static final int[] Icons = new int[]{
-                0x7f010008, 0x7f010009, 0x7f01000a
+                R.attr.icon_name, R.attr.icon, R.attr.icon_type
         };
         /**
          * <p>This symbol is the offset where the {@link business.sports.car.golden.R.attr#icon}
@@ -563,7 +563,7 @@ public final class R {
          * @see #LoadingImageView_imageAspectRatioAdjust
          */
         public static final int[] LoadingImageView = new int[]{
-                0x7f01000b, 0x7f01000c, 0x7f01000d
+                R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop
         };
         /**
          * <p>This symbol is the offset where the {@link business.sports.car.golden.R.attr#circleCrop}
@@ -592,7 +592,7 @@ public final class R {
          * @see #PageIndicator_windowSize
          */
         public static final int[] PageIndicator = new int[]{
-                0x7f01000e
+                R.attr.windowSize
         };
         /**
          * <p>This symbol is the offset where the {@link business.sports.car.golden.R.attr#windowSize}
@@ -602,7 +602,7 @@ public final class R {
          */
         public static final int PageIndicator_windowSize = 0;
         public static final int[] RecyclerView = new int[]{
-                android.R.attr.orientation, 0x7f01000f, 0x7f010010, 0x7f010011, 0x7f010012
+                android.R.attr.orientation, R.attr.layoutManager, R.attr.spanCount, R.attr.reverseLayout, R.attr.stackFromEnd
         };
         /**
          * <p>This symbol is the offset where the {@link android.R.attr#orientation}
@@ -640,7 +640,7 @@ public final class R {
          */
         public static final int RecyclerView_stackFromEnd = 4;
         public static final int[] ThemeConfigs = new int[]{
-                0x7f010013, 0x7f010014, 0x7f010015
+                R.attr.config_name, R.attr.config_drawable, R.attr.config_value
         };
         /**
          * <p>This symbol is the offset where the {@link business.sports.car.golden.R.attr#config_drawable}
@@ -690,8 +690,8 @@ public final class R {
          * @see #ThemeInfo_versionName
          */
         public static final int[] ThemeInfo = new int[]{
-                0x7f010016, 0x7f010017, 0x7f010018, 0x7f010019, 0x7f01001a, 0x7f01001b,
-                0x7f01001c, 0x7f01001d
+                R.attr.id, R.attr.author, R.attr.name, R.attr.uptime, R.attr.versionName, R.attr.version,
+                R.attr.src, R.attr.themeVersion
         };
         /**
          * <p>This symbol is the offset where the {@link business.sports.car.golden.R.attr#author}
